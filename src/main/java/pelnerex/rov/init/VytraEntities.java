@@ -1,0 +1,11 @@
+package pelnerex.rov.init;
+
+import net.minecraftforge.fml.common.registry.EntityEntry;
+
+import pelnerex.rov.entity.EntityLeviBall;
+
+public class VytraEntities {
+
+    //Entities
+    public static final EntityEntry LEVIBALl = new EntityEntry(EntityLeviBall.class, "leviball").setRegistryName("leviball");
+}

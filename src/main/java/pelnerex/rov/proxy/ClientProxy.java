@@ -1,0 +1,4 @@
+package pelnerex.rov.proxy;
+
+public class ClientProxy extends CommonProxy {
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.block.material;
+public enum Material { field_151576_e }

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.entity.boss;
+public class EntityDragon extends net.minecraft.entity.Entity {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.item;
+public class ItemSword extends Item { public ItemSword(Item.ToolMaterial material) {} }

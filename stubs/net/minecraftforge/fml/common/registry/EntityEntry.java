@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraftforge.fml.common.registry;
+public class EntityEntry extends ForgeRegistries.Entry<EntityEntry> { public EntityEntry(Class<?> entityClass, String name) {} }
