@@ -94,7 +94,7 @@ public class Events {
         {
             String version = null;
             try {
-                version = readTextFromURL("https://downloads.vytra.example/vytra_version.txt");
+                version = readTextFromURL(System.getProperty("rovytra.versionUrl", "https://downloads.vytra.example/vytra_version.txt"));
             } catch (IOException e) {
                 e.printStackTrace();
             }
