@@ -38,7 +38,7 @@ public class RealmOfVytraTest {
         Minecraft mc = Minecraft.func_71410_x();
         mc.field_71439_g.field_75098_d = creative;
         mc.field_71439_g.slots.put(net.minecraft.util.EnumHand.MAIN_HAND, new ItemPickaxe(new Item.ToolMaterial("pick", pickaxeLevel)));
-        mc.field_71476_x = new Minecraft.RayTraceResult("ore");
+        mc.field_71476_x = new net.minecraft.util.math.RayTraceResult("ore");
         mc.field_71441_e.blocks.put("ore", pelnerex.rov.init.VytraBlocks.azuriteOre);
         renderGameOverlay(new Post(ElementType.HOTBAR));
         return mc.drawn;
@@ -82,10 +82,10 @@ public class RealmOfVytraTest {
         player.slots.put(CHEST, demonStoneArmorSet.getChestplate(true));
         player.slots.put(LEGS, demonStoneArmorSet.getLeggings(true));
         onPlayerDamage(lava);
-        assertFalse(lava.canceled);
+        assertFalse(lava.isCanceled());
         player.slots.put(FEET, demonStoneArmorSet.getBoots(true));
         onPlayerDamage(lava);
-        assertTrue(lava.canceled);
+        assertTrue(lava.isCanceled());
     }
 
     @Test
@@ -95,7 +95,7 @@ public class RealmOfVytraTest {
         var event = new ServerChatEvent(dev, "hi");
         onServerChatReceivedEvent(event);
         onServerChatReceivedEvent(new ServerChatEvent(steve, "yo"));
-        assertTrue(event.canceled);
+        assertTrue(event.isCanceled());
         assertEquals(List.of("[Vytra Dev] <vytradev1> hi", "<Steve> yo"), steve.messages);
     }
 }
