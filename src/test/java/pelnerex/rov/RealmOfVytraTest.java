@@ -38,7 +38,7 @@ public class RealmOfVytraTest {
         Minecraft mc = Minecraft.func_71410_x();
         mc.field_71439_g.field_75098_d = creative;
         mc.field_71439_g.slots.put(net.minecraft.util.EnumHand.MAIN_HAND, new ItemPickaxe(new Item.ToolMaterial("pick", pickaxeLevel)));
-        mc.field_71476_x = new net.minecraft.util.math.RayTraceResult("ore");
+        mc.field_71476_x = new Minecraft.RayTraceResult("ore");
         mc.field_71441_e.blocks.put("ore", pelnerex.rov.init.VytraBlocks.azuriteOre);
         renderGameOverlay(new Post(ElementType.HOTBAR));
         return mc.drawn;

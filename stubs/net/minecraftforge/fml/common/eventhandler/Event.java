@@ -1,4 +1,4 @@
-// Stand-in; the events are records, so one set keeps the canceled ones.
+// Stand-in; keeps the canceled events in one set.
 package net.minecraftforge.fml.common.eventhandler;
 public interface Event {
     java.util.Set<Event> CANCELED = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
