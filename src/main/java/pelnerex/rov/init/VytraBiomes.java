@@ -23,7 +23,6 @@ public class VytraBiomes {
     }
 
     private static Biome initBiome(Biome biome, BiomeManager.BiomeType biomeType, BiomeDictionary.Type... types) {
-        biome.setRegistryName(biome.func_185359_l());
         ForgeRegistries.BIOMES.register(biome);
         BiomeDictionary.addTypes(biome, types);
         BiomeManager.addBiome(biomeType, new BiomeManager.BiomeEntry(biome, 10));
