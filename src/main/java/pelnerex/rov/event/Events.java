@@ -191,17 +191,14 @@ public class Events {
     public static String readTextFromURL(String suppliedUrl) throws IOException {
         try {
             URL url = new URL(suppliedUrl);
-            BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
-
-            String inputLine = in.readLine();
-
-            in.close();
-            return inputLine;
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()))) {
+                return in.readLine();
+            }
         } catch (MalformedURLException malformedURLException) {
             System.out.println("Malformed URL: " + malformedURLException.getMessage());
         } catch (IOException iOException) {
             System.out.println("I/O Error: " + iOException.getMessage());
         }
-        return suppliedUrl;
+        return null;
     }
 }
