@@ -84,7 +84,7 @@ public class Events {
     //Register Vytra Entities
     @SubscribeEvent
     public static void registerEntities(RegistryEvent.Register<EntityEntry> event){
-        event.getRegistry().register(VytraEntities.LEVIBALl);
+        event.getRegistry().register(VytraEntities.LEVIBALL);
     }
 
     //Update check

@@ -7,5 +7,5 @@ import pelnerex.rov.entity.EntityLeviBall;
 public class VytraEntities {
 
     //Entities
-    public static final EntityEntry LEVIBALl = new EntityEntry(EntityLeviBall.class, "leviball").setRegistryName("leviball");
+    public static final EntityEntry LEVIBALL = new EntityEntry(EntityLeviBall.class, "leviball").setRegistryName("leviball");
 }
