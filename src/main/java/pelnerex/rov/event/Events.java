@@ -170,10 +170,10 @@ public class Events {
 
                 event.setCanceled(true);
 
-                List<?> players = player.func_184102_h().func_184103_al().func_181057_v();
+                List<EntityPlayerMP> players = player.func_184102_h().func_184103_al().func_181057_v();
 
                 for(int i = 0; i < players.size(); i++){
-                    EntityPlayerMP target = (EntityPlayerMP) players.get(i);
+                    EntityPlayerMP target = players.get(i);
                     String username = event.getUsername();
                     String msg = "<" + username + "> " + event.getMessage();
                     if(username.equals("vytradev1") || username.equals("vytradev2")) {
