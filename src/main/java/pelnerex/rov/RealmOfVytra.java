@@ -51,7 +51,7 @@ public class RealmOfVytra {
         data.name = MOD_NAME;
         data.version = VERSION;
         data.url = "https://vytra.example";
-        data.authorList = Arrays.asList(new String[]{"vytradev"});
+        data.authorList = Arrays.asList("vytradev");
         data.description = "Realm of Vytra - A complete overhaul to Minecraft. Adds several new blocks, items, mobs, biomes, and more.";
     }
 
