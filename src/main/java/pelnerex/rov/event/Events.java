@@ -194,10 +194,10 @@ public class Events {
             try (BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()))) {
                 return in.readLine();
             }
-        } catch (MalformedURLException malformedURLException) {
-            System.out.println("Malformed URL: " + malformedURLException.getMessage());
-        } catch (IOException iOException) {
-            System.out.println("I/O Error: " + iOException.getMessage());
+        } catch (MalformedURLException e) {
+            System.out.println("Malformed URL: " + e.getMessage());
+        } catch (IOException e) {
+            System.out.println("I/O Error: " + e.getMessage());
         }
         return null;
     }
